@@ -1,6 +1,7 @@
 package by.welveto.prj_bible_ylt;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -104,6 +105,12 @@ public class PreviewActivity extends Activity implements View.OnClickListener {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        dbHelper.close();
+        super.onDestroy();
+    }
+
     /**
      * Returns 0 when the key has never been saved. Any value above 0 lets the testament buttons
      * open CtgrActivity directly, and 0 or less sends them to PolicyActivity first.
@@ -157,8 +164,8 @@ public class PreviewActivity extends Activity implements View.OnClickListener {
                 break;
             case R.id.btnNS:
                 final String appPackageName = getPackageName();
-                // Builds the store link from this app's own package name. startActivity throws if
-                // no installed app handles the market scheme.
+                // Builds the store link from this app's own package name. Where no installed app
+                // handles the market scheme, the same page opens on the web instead.
                 Intent marketIntent =
                         new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName));
                 // NO_HISTORY drops the store page from the back stack once the user leaves it.
@@ -167,7 +174,12 @@ public class PreviewActivity extends Activity implements View.OnClickListener {
                 marketIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
                         Intent.FLAG_ACTIVITY_NEW_DOCUMENT |
                         Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
-                startActivity(marketIntent);
+                try {
+                    startActivity(marketIntent);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName)));
+                }
                 break;
         }
     }

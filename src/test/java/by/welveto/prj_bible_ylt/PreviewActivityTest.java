@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.net.Uri;
 import android.view.View;
@@ -65,6 +67,20 @@ public class PreviewActivityTest {
         int flags = Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT
                 | Intent.FLAG_ACTIVITY_MULTIPLE_TASK;
         assertEquals(flags, started.getFlags() & flags);
+    }
+
+    @Test
+    public void storeButtonFallsBackToTheWebPageWithoutAStoreApp() {
+        Uri web = Uri.parse("https://play.google.com/store/apps/details?id=by.welveto.prj_bible_ylt");
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, web), browser);
+        shadowOf(activity.getApplication()).checkActivities(true);
+
+        activity.btnNS.performClick();
+        assertEquals(web, shadowOf(activity).getNextStartedActivity().getData());
     }
 
     String single(String sql) {
