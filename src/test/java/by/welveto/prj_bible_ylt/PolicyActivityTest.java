@@ -30,7 +30,7 @@ public class PolicyActivityTest {
         Intent toPolicy = click(preview.btnOldT);
         PolicyActivity policy = Robolectric.buildActivity(PolicyActivity.class, toPolicy).setup().get();
 
-        ((Button) policy.findViewById(R.id.btnAccept)).performClick();
+        policy.findViewById(R.id.btnAccept).performClick();
 
         assertTrue(policy.getSharedPreferences(PreviewActivity.APP_PREFERENCES, Context.MODE_PRIVATE)
                 .getInt("saved_read_policy", 0) > 0);
