@@ -117,8 +117,7 @@ public class PreviewActivity extends Activity implements View.OnClickListener {
      */
     protected int loadReadPolicy(){
         sPref = getSharedPreferences(APP_PREFERENCES,MODE_PRIVATE);
-        int total = sPref.getInt(SAVED_READ_POLICY, 0);
-        return total;
+        return sPref.getInt(SAVED_READ_POLICY, 0);
     }
 
     @Override
