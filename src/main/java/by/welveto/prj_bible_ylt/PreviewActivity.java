@@ -391,28 +391,28 @@ public class PreviewActivity extends Activity implements View.OnClickListener {
             // SQLite accepts any words as a column type. "text CHARSET utf8" still gets TEXT
             // affinity because the type name contains "TEXT". This table is created empty, and
             // nothing in this class fills it.
-            String ylt_verse = "CREATE TABLE ntd_ylt_verse (id integer primary key autoincrement," +
+            String ntd_ylt_verse = "CREATE TABLE ntd_ylt_verse (id integer primary key autoincrement," +
                     "id_book integer," +
                     "num_chapter integer," +
                     "num_verse integer," +
                     "verse text CHARSET utf8" +
                     ");";
 
-            db.execSQL(ylt_verse);
+            db.execSQL(ntd_ylt_verse);
 
             // создаем таблицу Bookmark////////////////////////////////////////////////////////////////////////////////////////////////////
             Log.d(LOG_TAG, "--- onCreate table: ntd_ylt_bookmark ---");
 
             // Created empty. Like ntd_ylt_verse, a row here is located by id_book, num_chapter and
             // num_verse.
-            String db_ylt_bookmark = "CREATE TABLE ntd_ylt_bookmark (id integer primary key autoincrement," +
+            String ntd_ylt_bookmark = "CREATE TABLE ntd_ylt_bookmark (id integer primary key autoincrement," +
                     "title_bookmark text CHARSET utf8," +
                     "id_book integer," +
                     "num_chapter integer," +
                     "num_verse integer" +
                     ");";
 
-            db.execSQL(db_ylt_bookmark);
+            db.execSQL(ntd_ylt_bookmark);
 
         }
 
