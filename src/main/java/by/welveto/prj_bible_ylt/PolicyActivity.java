@@ -9,8 +9,6 @@ import android.widget.Button;
 
 public class PolicyActivity extends Activity implements View.OnClickListener {
 
-    final String SAVED_READ_POLICY = "saved_read_policy";
-
     SharedPreferences sPref;
     Button btnAccept;
     Intent objBook;
@@ -28,7 +26,7 @@ public class PolicyActivity extends Activity implements View.OnClickListener {
     protected void saveReadPolicy() {
         sPref = getSharedPreferences(PreviewActivity.APP_PREFERENCES, MODE_PRIVATE);
         SharedPreferences.Editor ed = sPref.edit();
-        ed.putInt(SAVED_READ_POLICY, 1);
+        ed.putInt(PreviewActivity.SAVED_READ_POLICY, 1);
         ed.commit();
     }
 

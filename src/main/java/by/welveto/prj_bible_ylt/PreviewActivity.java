@@ -20,7 +20,7 @@ import android.widget.TextView;
 public class PreviewActivity extends Activity implements View.OnClickListener {
 
     final String LOG_TAG = "LogPreview";
-    final String SAVED_READ_POLICY = "saved_read_policy";
+    static final String SAVED_READ_POLICY = "saved_read_policy";
 
     SharedPreferences sPref;
     public static final String APP_PREFERENCES = "00x0888ylt_settings"; // Имя файла настроек
